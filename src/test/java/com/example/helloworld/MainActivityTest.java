@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 public class MainActivityTest {
     @Test
     public void showButtonShowsHelloText() {
-        MainActivity activity = Robolectric.setupActivity(MainActivity.class);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         assertEquals("Hello World", activity.getActionBar().getTitle());
         View helloText = activity.findViewById(R.id.helloText);
         assertEquals(View.INVISIBLE, helloText.getVisibility());
